@@ -1,6 +1,6 @@
 package nl.bridara.meister;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
@@ -13,8 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
   @Test
   public void showsWebContent() {
-    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-    WebView webView = (WebView) shadowOf(activity).getContentView();
+    WebView webView = (WebView) shadowOf(Robolectric.setupActivity(MainActivity.class)).getContentView();
+    assertTrue(webView.getSettings().getJavaScriptEnabled());
     assertEquals("file:///android_asset/public/index.html", shadowOf(webView).getLastLoadedUrl());
   }
 }
